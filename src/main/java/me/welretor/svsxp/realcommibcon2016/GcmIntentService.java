@@ -5,7 +5,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 
-/** Shows the GCM message as a notification, then releases the wake lock. */
+/** Notifies the GCM message, then releases its wake lock. */
 public class GcmIntentService extends IntentService {
     public GcmIntentService() {
         super("GcmIntentService");
