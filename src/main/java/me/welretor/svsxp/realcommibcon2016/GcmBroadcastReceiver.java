@@ -23,7 +23,7 @@ public class GcmBroadcastReceiver extends WakefulBroadcastReceiver {
                 GcmIntentService.class.getName());
         Log.d("GcmIntentService", context.getPackageName());
         // Start the service, keeping the device awake while it is launching.
-        startWakefulService(context, (intent.setComponent(comp)));
+        startWakefulService(context, intent.setComponent(comp));
         // Reports success for the ordered broadcast even though the service may not have started
         // yet.
         setResultCode(Activity.RESULT_OK);
